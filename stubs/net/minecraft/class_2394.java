@@ -1,0 +1,4 @@
+// Stub: Minecraft's ParticleEffect.
+package net.minecraft;
+
+public interface class_2394 {}

@@ -1,0 +1,4 @@
+// Stub: Minecraft's NbtElement.
+package net.minecraft;
+
+public interface class_2520 {}

@@ -1,0 +1,4 @@
+// Stub: Minecraft's SoundEvent.
+package net.minecraft;
+
+public class class_3414 {}

@@ -1,0 +1,4 @@
+// Stub: Minecraft's SoundCategory.
+package net.minecraft;
+
+public enum class_3419 { field_15254 }

@@ -1,0 +1,4 @@
+// Stub: Minecraft's DataFixTypes.
+package net.minecraft;
+
+public enum class_4284 {}

@@ -1,0 +1,4 @@
+// Stub: Minecraft's LootNumberProvider.
+package net.minecraft;
+
+public interface class_5658 {}

@@ -1,0 +1,4 @@
+// Stub: Minecraft's CommandRegistryAccess.
+package net.minecraft;
+
+public interface class_7157 {}
