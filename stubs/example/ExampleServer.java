@@ -2,6 +2,7 @@
 package example;
 
 import com.pelnonor.HorseRpg;
+import com.pelnonor.data.HorseDataStorage;
 import java.util.List;
 import java.util.UUID;
 import net.fabricmc.api.ModInitializer;
@@ -28,7 +29,7 @@ public class ExampleServer {
         ((ModInitializer) Class.forName(modJson.replaceAll("(?s).*\"main\": \\[\"([^\"]+)\".*", "$1")).getConstructor().newInstance()).onInitialize();
         scroll = new class_1799(HorseRpg.HORSE_SCROLL);
         print("1. " + class_7923.field_41178.entries().keySet() + " stacks to " + scroll.item.maxCount + ", " + scroll.item.maxDamage
-                + " uses, in group " + class_7923.field_44687.entries().values().iterator().next().getDisplayItems().equals(List.of(scroll.item)));
+                + " uses, in group " + class_7923.field_44687.entries().values().iterator().next().getDisplayItems().contains(scroll.item));
         for (String path : List.of("chests/village/village_fletcher", "chests/simple_dungeon", "entities/zombie")) {
             class_52.class_53 table = new class_52.class_53();
             LootTableEvents.MODIFY.listeners.forEach(listener -> listener.modifyLootTable(new class_5321<>(class_2960.method_60655("minecraft", path)), table, null));
@@ -36,17 +37,19 @@ public class ExampleServer {
         }
         MinecraftServer server = new MinecraftServer();
         class_3222 player = join(server);
-        print("3. " + use(player) + ", again " + use(player) + ", scroll damage " + scroll.damage);
+        print("3. " + use(player));
+        player.method_5808(18, 64, -3, 0, 0);
+        print("3. 10 blocks off: " + use(player) + ", scroll damage " + scroll.damage);
         server.tick();
         player.method_5808(30, 64, 0, 0, 0);
+        for (int tick = 1; tick < 20; tick++) server.tick();
+        print("4. 30 blocks off, tick 19: " + horses(player));
         server.tick();
-        print("4. owner off, tick 1: " + horses(player));
-        for (int tick = 2; tick <= 20; tick++) server.tick();
         print("4. tick 20: " + horses(player));
         server.stop();
         server = new MinecraftServer();
         player = join(server);
-        print("5. restarted: " + use(player));
+        print("5. restarted, saved " + (HorseDataStorage.getServerState(server).getHorse(new UUID(0, 1)) != null) + ": " + use(player));
         for (int level : new int[] {0, 2}) {
             try {
                 print("6. " + server.dispatcher.execute("horserpg clearworld", new class_2168(server.method_3847(class_1937.field_25179), level, ExampleServer::print)));

@@ -17,7 +17,6 @@ public class class_1498 extends class_1297 {
     // 400 is the saddle slot.
     public class_5630 method_32318(int slot) { return stack -> slot == 400 && (saddle = stack) != null; }
     public String toString() { return "horse " + uuid + " of " + ownerUuid + ", " + color + (tame ? ", tame" : "") + (saddle != null ? ", saddled" : "") + " at " + x + " " + y + " " + z; }
-    @Override
     public class_2487 method_5647(class_2487 nbt) {
         super.method_5647(nbt);
         nbt.put("Owner", ownerUuid);
@@ -26,7 +25,6 @@ public class class_1498 extends class_1297 {
         nbt.put("Saddle", saddle);
         return nbt;
     }
-    @Override
     public void method_5651(class_2487 nbt) {
         super.method_5651(nbt);
         ownerUuid = nbt.get("Owner", null);

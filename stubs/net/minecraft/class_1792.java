@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_1792 implements class_1935 {
     public final int maxCount, maxDamage;
     public class_1792(class_1793 settings) { maxCount = settings.maxCount; maxDamage = settings.maxDamage; }
-    @Override
     public class_1792 method_8389() { return this; }
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return new class_1271<>("PASS", user.method_5998(hand)); }
     public static class class_1793 {

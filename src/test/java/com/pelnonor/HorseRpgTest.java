@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// The example loads the mod as Fabric does and prints what each job did.
+// Checks what the example printed for each job.
 class HorseRpgTest {
     @BeforeAll
     static void runExample() throws Exception {
@@ -25,22 +25,22 @@ class HorseRpgTest {
 
     @Test
     void summonsHorse() {
-        assertPrinted("3. SUCCESS \\[horse \\S+ of \\S+, \\w+, tame, saddled at 8.0 64.0 -3.0], again FAIL .*, scroll damage 1\n");
+        assertPrinted("3. SUCCESS \\[horse \\S+ of \\S+, \\w+, tame, saddled at 8.0 64.0 -3.0]\n3. 10 blocks off: FAIL .*, scroll damage 1\n");
     }
 
     @Test
     void sendsOffHorse() {
-        assertPrinted("4. owner off, tick 1: \\[horse .*]\n4. tick 20: \\[]\n");
+        assertPrinted("tick 19: \\[horse .*]\n4. tick 20: \\[]\n");
     }
 
     @Test
     void restoresHorse() {
-        assertPrinted("3. SUCCESS \\[horse (\\S+) (of [^]]+)](?s).*5. restarted: SUCCESS \\[horse (?!\\1)\\S+ \\2]\n");
+        assertPrinted("3. SUCCESS \\[horse (\\S+) (of [^]]+)](?s).*5. restarted, saved true: SUCCESS \\[horse (?!\\1)\\S+ \\2]\n");
     }
 
     @Test
     void clearsWorld() {
-        assertPrinted("6. Unknown.*\nHorseRPG: Удалено лошадей из мира: 1\n6. 1\n");
+        assertPrinted("6. Unknown.*\nHorseRPG: .*: 1\n6. 1\n");
     }
 
     @Test

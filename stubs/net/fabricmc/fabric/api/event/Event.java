@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Event<T> {
-    // The host calls each in turn.
     public final List<T> listeners = new ArrayList<>();
     public void register(T listener) { listeners.add(listener); }
 }
