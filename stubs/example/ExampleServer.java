@@ -1,4 +1,4 @@
-// Plays the game's part: loads the mod as Fabric Loader does and runs it on the stand-in.
+// Plays the game's part: loads the mod as Fabric Loader does and runs it.
 package example;
 
 import com.pelnonor.HorseRpg;
@@ -36,7 +36,7 @@ public class ExampleServer {
             print("2. " + path + ": " + table.pools.stream().map(pool -> pool.conditions + " " + pool.entries.contains(new class_85.class_86(scroll.item))).toList());
         }
         MinecraftServer server = new MinecraftServer();
-        class_3222 player = join(server);
+        class_3222 player = join(server, 1);
         print("3. " + use(player));
         player.method_5808(18, 64, -3, 0, 0);
         print("3. 10 blocks off: " + use(player) + ", scroll damage " + scroll.damage);
@@ -48,7 +48,8 @@ public class ExampleServer {
         print("4. tick 20: " + horses(player));
         server.stop();
         server = new MinecraftServer();
-        player = join(server);
+        use(join(server, 2));
+        player = join(server, 1);
         print("5. restarted, saved " + (HorseDataStorage.getServerState(server).getHorse(new UUID(0, 1)) != null) + ": " + use(player));
         for (int level : new int[] {0, 2}) {
             try {
@@ -57,6 +58,7 @@ public class ExampleServer {
                 print("6. " + refused.getMessage());
             }
         }
+        print("6. left: " + horses(player));
     }
 
     static void print(Object line) {
@@ -64,9 +66,9 @@ public class ExampleServer {
         printed.append(line + "\n");
     }
 
-    static class_3222 join(MinecraftServer server) {
+    static class_3222 join(MinecraftServer server, int id) {
         class_3222 player = new class_3222(server.method_3847(class_1937.field_25179));
-        player.method_5826(new UUID(0, 1));
+        player.method_5826(new UUID(0, id));
         player.method_5808(8, 64, -3, 90, 0);
         player.method_6122(class_1268.field_5808, scroll);
         server.method_3760().players.add(player);

@@ -7,7 +7,6 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Checks what the example printed for each job.
 class HorseRpgTest {
     @BeforeAll
     static void runExample() throws Exception {
@@ -35,12 +34,12 @@ class HorseRpgTest {
 
     @Test
     void restoresHorse() {
-        assertPrinted("3. SUCCESS \\[horse (\\S+) (of [^]]+)](?s).*5. restarted, saved true: SUCCESS \\[horse (?!\\1)\\S+ \\2]\n");
+        assertPrinted("3. SUCCESS \\[horse (\\S+) (of [^]]+)](?s).*5. restarted, saved true: SUCCESS \\[horse \\S+ of \\S+2, .*, horse (?!\\1)\\S+ \\2]\n");
     }
 
     @Test
     void clearsWorld() {
-        assertPrinted("6. Unknown.*\nHorseRPG: .*: 1\n6. 1\n");
+        assertPrinted("6. Unknown.*\nHorseRPG: .*: 2\n6. 1\n6. left: \\[]");
     }
 
     @Test
