@@ -6,8 +6,8 @@ import java.util.UUID;
 public class class_1498 extends class_1297 {
     UUID ownerUuid;
     boolean tame;
-    public class_5149 color = class_5149.WHITE;
-    public class_1799 saddle;
+    class_5149 color = class_5149.WHITE;
+    class_1799 saddle;
     public class_1498(class_1937 world) { super(world); }
     public UUID method_6139() { return ownerUuid; }
     public void method_6732(UUID ownerUuid) { this.ownerUuid = ownerUuid; }

@@ -10,5 +10,6 @@ public class class_1657 extends class_1297 {
     public class_1799 method_5998(class_1268 hand) { return hands.get(hand); }
     public void method_6122(class_1268 hand, class_1799 stack) { hands.put(hand, stack); }
     public void method_7353(class_2561 message, boolean overlay) { System.out.println("> " + message); }
+    // For clients only.
     public void method_20235(class_1792 item, class_1304 slot) {}
 }
