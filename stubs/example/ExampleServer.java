@@ -51,6 +51,9 @@ public class ExampleServer {
         use(join(server, 2));
         player = join(server, 1);
         print("5. restarted, saved " + (HorseDataStorage.getServerState(server).getHorse(new UUID(0, 1)) != null) + ": " + use(player));
+        server.method_3760().players.remove(0);
+        server.tick();
+        print("5. player 2 offline: " + horses(player));
         for (int level : new int[] {0, 2}) {
             try {
                 print("6. " + server.dispatcher.execute("horserpg clearworld", new class_2168(server.method_3847(class_1937.field_25179), level, ExampleServer::print)));

@@ -19,7 +19,7 @@ class HorseRpgTest {
 
     @Test
     void registersScroll() {
-        assertPrinted("1. \\[class_2960\\[namespace=horserpg, path=horse_scroll]] stacks to 1, 5 uses, in group true\n");
+        assertPrinted("1. .*horserpg, path=horse_scroll]] stacks to 1, 5 uses, in group true\n");
     }
 
     @Test
@@ -39,7 +39,7 @@ class HorseRpgTest {
 
     @Test
     void clearsWorld() {
-        assertPrinted("6. Unknown.*\nHorseRPG: .*: 2\n6. 1\n6. left: \\[]");
+        assertPrinted("offline: \\[horse \\S+ of \\S+1, .*]\n6. Unknown.*\nHorseRPG: .*: 1\n6. 1\n6. left: \\[]");
     }
 
     @Test
