@@ -53,7 +53,7 @@ public class HorseScrollItem extends class_1792 {
             HorseSummoner.summonCustomHorse(serverWorld, user, RPG_HORSE_TAG);
 
             // 3. Износ свитка на одну единицу прочности
-            stack.method_7956(1, (class_3218) world, (user instanceof class_3222) ? (class_3222) user : null,
+            stack.method_7956(1, serverWorld, (user instanceof class_3222) ? (class_3222) user : null,
                     item -> user.method_20235(item, hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171));
 
             user.method_7353(class_2561.method_43471("chat.horserpg.summoned"), true);
