@@ -32,7 +32,7 @@ public class HorseScrollItem extends class_1792 {
         if (!world.field_9236) {
             class_3218 serverWorld = (class_3218) world;
 
-            // 1. Проверка на дистанцию (20 блоков)
+            // Проверка на дистанцию (20 блоков)
             class_238 searchBox = user.method_5829().method_1014(20.0D);
             List<class_1498> nearbyHorses = world.method_8390(
                     class_1498.class,
@@ -52,7 +52,7 @@ public class HorseScrollItem extends class_1792 {
 
             HorseSummoner.summonCustomHorse(serverWorld, user, RPG_HORSE_TAG);
 
-            // 3. Износ свитка на одну единицу прочности
+            // Износ свитка на одну единицу прочности
             stack.method_7956(1, serverWorld, (user instanceof class_3222) ? (class_3222) user : null,
                     item -> user.method_20235(item, hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171));
 

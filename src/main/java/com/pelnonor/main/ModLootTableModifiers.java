@@ -16,7 +16,7 @@ public class ModLootTableModifiers {
         LootTableEvents.MODIFY.register((key, tableBuilder, source) -> {
             String path = key.method_29177().method_12832();
 
-            // 1. Гарантированный свиток в сундуках картографа, лучника и дома в саванне
+            // Гарантированный свиток в сундуках картографа, лучника и дома в саванне
             if (path.equals("chests/village/village_cartographer") ||
                     path.equals("chests/village/village_fletcher") ||
                     path.equals("chests/village/village_savanna_house")) {
@@ -29,7 +29,7 @@ public class ModLootTableModifiers {
                 tableBuilder.method_336(poolBuilder);
             }
 
-            // 2. Шанс 5% в остальных сундуках
+            // Шанс 5% в остальных сундуках
             else if (path.contains("chests/") && !path.contains("cartographer") && !path.contains("fletcher")) {
 
                 class_55.class_56 poolBuilder = class_55.method_347()
