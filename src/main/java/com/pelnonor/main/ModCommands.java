@@ -1,5 +1,7 @@
 package com.pelnonor.main;
 
+import com.pelnonor.items.HorseScrollItem;
+
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.minecraft.class_124;
 import net.minecraft.class_1297;
@@ -31,7 +33,7 @@ public class ModCommands {
         // Проходим по всем сущностям в мире, где выполнена команда
         for (class_1297 entity : source.method_9225().method_27909()) {
             // Проверка: это лошадь? Это именно твой мод?
-            if (entity instanceof class_1498 && entity.method_5752().contains("is_rpg_horse")) {
+            if (entity instanceof class_1498 && entity.method_5752().contains(HorseScrollItem.RPG_HORSE_TAG)) {
                 entity.method_31472(); // Удаляем сущность
                 count++;
             }

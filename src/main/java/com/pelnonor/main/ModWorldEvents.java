@@ -1,6 +1,7 @@
 package com.pelnonor.main;
 
 import com.pelnonor.data.HorseDataStorage;
+import com.pelnonor.items.HorseScrollItem;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1297;
@@ -22,8 +23,7 @@ public class ModWorldEvents {
 
             // Проходим по всем сущностям в мире
             for (class_1297 entity : world.method_27909()) {
-                // The tag must match HorseScrollItem.RPG_HORSE_TAG.
-                if (entity instanceof class_1498 horse && horse.method_5752().contains("is_rpg_horse")) {
+                if (entity instanceof class_1498 horse && horse.method_5752().contains(HorseScrollItem.RPG_HORSE_TAG)) {
 
                     // Лошадь с хозяином убирается, если хозяин не в сети или дальше 20 блоков
                     if (horse.method_6139() != null) {
