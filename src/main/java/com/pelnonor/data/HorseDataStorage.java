@@ -54,8 +54,8 @@ public class HorseDataStorage extends class_18 {
      * one store.
      */
     public static HorseDataStorage getServerState(MinecraftServer server) {
-        class_26 type = server.method_3847(class_1937.field_25179).method_17983();
+        class_26 manager = server.method_3847(class_1937.field_25179).method_17983();
         class_18.class_8645<HorseDataStorage> persistentStateType = new class_18.class_8645<>(HorseDataStorage::new, HorseDataStorage::fromNbt, null);
-        return type.method_17924(persistentStateType, "player_horses");
+        return manager.method_17924(persistentStateType, "player_horses");
     }
 }
